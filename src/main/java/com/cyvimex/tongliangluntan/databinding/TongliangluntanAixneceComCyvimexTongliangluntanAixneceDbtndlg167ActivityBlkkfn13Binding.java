@@ -1,0 +1,81 @@
+package com.cyvimex.tongliangluntan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cyvimex.tongliangluntan.R;
+
+/**
+ * Holds the root of one inflated layout and its text view. Both fields are final and are set only
+ * through the constructor.
+ */
+public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceDbtndlg167ActivityBlkkfn13Binding
+    implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public TongliangluntanAixneceComCyvimexTongliangluntanAixneceDbtndlg167ActivityBlkkfn13Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TongliangluntanAixneceComCyvimexTongliangluntanAixneceDbtndlg167ActivityBlkkfn13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the layout_ attributes on the root element of the XML are not applied to the
+    // returned view.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TongliangluntanAixneceComCyvimexTongliangluntanAixneceDbtndlg167ActivityBlkkfn13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // False is passed here and the view is added below, so the inflater returns the root view
+    // itself rather than the parent.
+    View root = inflater.inflate(R.layout.tongliangluntan_aixnece_com_cyvimex_tongliangluntan_aixnece_dbtndlg167_activity_blkkfn13, parent, false);
+    // A true flag with a null parent throws a NullPointerException at addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TongliangluntanAixneceComCyvimexTongliangluntanAixneceDbtndlg167ActivityBlkkfn13Binding bind(
+      @NonNull View rootView) {
+    // Falls through to the exception when the text view is missing from the layout.
+    int id;
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // The cast throws a ClassCastException if the layout root is not a LinearLayout, even when
+      // the text view was found.
+      return new TongliangluntanAixneceComCyvimexTongliangluntanAixneceDbtndlg167ActivityBlkkfn13Binding((LinearLayout) rootView, tvText);
+    }
+    // The message carries the full resource name of tv_text, not its raw integer id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,76 @@
+package com.cyvimex.tongliangluntan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cyvimex.tongliangluntan.R;
+
+/**
+ * Holds the root LinearLayout of this activity layout and its one required TextView, looked up by
+ * id tv_text.
+ */
+public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceEqqyxl11ActivityJokqxh7Binding implements ViewBinding {
+    @NonNull
+    public final LinearLayout root;
+
+    @NonNull
+    public final TextView text;
+
+    public TongliangluntanAixneceComCyvimexTongliangluntanAixneceEqqyxl11ActivityJokqxh7Binding(@NonNull LinearLayout root,
+            @NonNull TextView text) {
+        this.root = root;
+        this.text = text;
+    }
+
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return root;
+    }
+
+    @NonNull
+    public static TongliangluntanAixneceComCyvimexTongliangluntanAixneceEqqyxl11ActivityJokqxh7Binding inflate(
+            @NonNull LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+    @NonNull
+    public static TongliangluntanAixneceComCyvimexTongliangluntanAixneceEqqyxl11ActivityJokqxh7Binding inflate(
+            @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+        // Always inflated unattached so that bind receives the layout root itself, not the parent;
+        // attaching happens below.
+        View root = inflater.inflate(R.layout.tongliangluntan_aixnece_com_cyvimex_tongliangluntan_aixnece_eqqyxl11_activity_jokqxh7, parent, false);
+        // Calling with true and a null parent fails at addView with NullPointerException.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @NonNull
+    public static TongliangluntanAixneceComCyvimexTongliangluntanAixneceEqqyxl11ActivityJokqxh7Binding bind(
+            @NonNull View rootView) {
+        int id;
+        missingId: {
+            id = R.ViewIds.tv_text;
+            TextView text = ViewBindings.findChildViewById(rootView, id);
+            if (text == null) {
+                break missingId;
+            }
+
+            // Throws ClassCastException if rootView is any other view type than LinearLayout.
+            return new TongliangluntanAixneceComCyvimexTongliangluntanAixneceEqqyxl11ActivityJokqxh7Binding((LinearLayout) rootView, text);
+        }
+        // Reached only after the break, when no tv_text view exists under rootView.
+        String missingId = rootView.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+}

@@ -1,0 +1,129 @@
+package com.cyvimex.tongliangluntan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cyvimex.tongliangluntan.R;
+
+/**
+ * Binding wrapper for the layout
+ * tongliangluntan_aixnece_com_cyvimex_tongliangluntan_aixnece_irujbhb33_activity_tjmuff5.
+ * The following views have an ID and are bound to fields:
+ * <ul>
+ *   <li>textView from <code>@+id/tv_text</code> tag in {@link TextView}</li>
+ * </ul>
+ */
+public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceIrujbhb33ActivityTjmuff5Binding implements ViewBinding {
+
+    /**
+     * The root of this binding, in the layout
+     * tongliangluntan_aixnece_com_cyvimex_tongliangluntan_aixnece_irujbhb33_activity_tjmuff5.xml
+     */
+    @NonNull
+    public final LinearLayout root;
+
+    /**
+     * The view bound to {@code @+id/tv_text}.
+     */
+    @NonNull
+    public final TextView textView;
+
+    /**
+     * @param $rootLocal the root view of this binding.
+     * @param textViewLocal the view with the id tv_text.
+     */
+    public TongliangluntanAixneceComCyvimexTongliangluntanAixneceIrujbhb33ActivityTjmuff5Binding(@NonNull LinearLayout $rootLocal,
+                                                                                                @NonNull TextView textViewLocal) {
+        this.root = $rootLocal;
+        this.textView = textViewLocal;
+    }
+
+    /**
+     * Retrieves the binding for the layout view `tongliangluntan_aixnece_com_cyvimex_tongliangluntan_aixnece_irujbhb33_activity_tjmuff5`.
+     *
+     * @param view the root view of this binding.
+     *
+     * @return an instance of this ViewBinding.
+     */
+    @NonNull
+    public static TongliangluntanAixneceComCyvimexTongliangluntanAixneceIrujbhb33ActivityTjmuff5Binding bind(@NonNull View view) {
+        // The labeled block lets a failed lookup leave by break with id still set, so the error
+        // below can name the view that was not found.
+        int id;
+        missingId: {
+            id = R.ViewIds.tv_text;
+            TextView textView = ViewBindings.findChildViewById(view, id);
+            // A null result means no view with this ID exists under the given root. The break
+            // skips the constructor, so a binding is never built with a missing view.
+            if (textView == null) {
+                break missingId;
+            }
+
+            // The root view must be a LinearLayout, or this cast throws ClassCastException.
+            return new TongliangluntanAixneceComCyvimexTongliangluntanAixneceIrujbhb33ActivityTjmuff5Binding((LinearLayout) view, textView);
+        }
+        // Turns the numeric ID into its resource name, so the message shows the layout ID instead
+        // of a raw number.
+        String missingId = view.getResources().getResourceName(id);
+        throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    /**
+     * Inflates the given root layout, without attaching it to a parent.
+     *
+     * @param inflater the layout inflater
+     *         used to inflate this layout.
+     *
+     * @return the inflated binding.
+     */
+    @NonNull
+    public static TongliangluntanAixneceComCyvimexTongliangluntanAixneceIrujbhb33ActivityTjmuff5Binding inflate(@NonNull LayoutInflater inflater) {
+        // A null parent means the root gets no parent layout params and is not attached.
+        return inflate(inflater, null, false);
+    }
+
+    /**
+     * Inflates the given root layout, optionally attaching it to the provided parent.
+     *
+     * @param inflater the layout inflater
+     *         used to inflate this layout.
+     * @param parent the parent layout to attach to
+     *         as its root, if attachToParent is true.
+     *
+     * @return the inflated binding.
+     */
+    @NonNull
+    public static TongliangluntanAixneceComCyvimexTongliangluntanAixneceIrujbhb33ActivityTjmuff5Binding inflate(@NonNull LayoutInflater inflater,
+                                                                                                            @Nullable ViewGroup parent, boolean attachToParent) {
+        // Always inflates with attach set to false, so the returned view is the layout root
+        // itself. Parent only supplies its layout params.
+        View root = inflater.inflate(R.layout.tongliangluntan_aixnece_com_cyvimex_tongliangluntan_aixnece_irujbhb33_activity_tjmuff5, parent, false);
+        // When attaching, parent must be non-null because addView is called on it. The root is
+        // added as the last child.
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        // Binding runs after any attach, so a missing tv_text throws while the root is already in
+        // the parent.
+        return bind(root);
+    }
+
+    /**
+     * Returns the root of the inflated binding tree, which corresponds to the root element
+     * of the layout file.
+     */
+    @Override
+    @NonNull
+    public LinearLayout getRoot() {
+        return root;
+    }
+
+}

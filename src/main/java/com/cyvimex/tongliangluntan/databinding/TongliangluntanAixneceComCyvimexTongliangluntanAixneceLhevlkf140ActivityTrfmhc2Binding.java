@@ -1,0 +1,70 @@
+package com.cyvimex.tongliangluntan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cyvimex.tongliangluntan.R;
+
+/**
+ * Holds this layout's root LinearLayout and its tv_text TextView; both are set once and never
+ * null.
+ */
+public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceLhevlkf140ActivityTrfmhc2Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout root;
+
+  @NonNull
+  public final TextView textView;
+
+  public TongliangluntanAixneceComCyvimexTongliangluntanAixneceLhevlkf140ActivityTrfmhc2Binding(
+      @NonNull LinearLayout root, @NonNull TextView textView) {
+    this.root = root;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static TongliangluntanAixneceComCyvimexTongliangluntanAixneceLhevlkf140ActivityTrfmhc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TongliangluntanAixneceComCyvimexTongliangluntanAixneceLhevlkf140ActivityTrfmhc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates detached so layout params still come from parent, then adds the view;
+    // attachToParent true needs a non-null parent.
+    View root = inflater.inflate(R.layout.tongliangluntan_aixnece_com_cyvimex_tongliangluntan_aixnece_lhevlkf140_activity_trfmhc2, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TongliangluntanAixneceComCyvimexTongliangluntanAixneceLhevlkf140ActivityTrfmhc2Binding bind(
+      @NonNull View rootView) {
+    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    if (textView == null) {
+      String missingId =
+          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    // The root must be a LinearLayout or this cast throws ClassCastException; a missing tv_text
+    // fails earlier with its resource name.
+    return new TongliangluntanAixneceComCyvimexTongliangluntanAixneceLhevlkf140ActivityTrfmhc2Binding((LinearLayout) rootView, textView);
+  }
+}

@@ -1,0 +1,73 @@
+package com.cyvimex.tongliangluntan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cyvimex.tongliangluntan.R;
+
+public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceSaclwjf139ActivityYjvmva0Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvText;
+
+  public TongliangluntanAixneceComCyvimexTongliangluntanAixneceSaclwjf139ActivityYjvmva0Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvText) {
+    this.rootView = rootView;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TongliangluntanAixneceComCyvimexTongliangluntanAixneceSaclwjf139ActivityYjvmva0Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    // With no parent, the layout_ attributes on the root are not applied.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TongliangluntanAixneceComCyvimexTongliangluntanAixneceSaclwjf139ActivityYjvmva0Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating unattached returns the layout root itself, whereas attaching during inflate would
+    // return parent. parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.tongliangluntan_aixnece_com_cyvimex_tongliangluntan_aixnece_saclwjf139_activity_yjvmva0, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TongliangluntanAixneceComCyvimexTongliangluntanAixneceSaclwjf139ActivityYjvmva0Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A break from this block means tv_text was not found under rootView, so the code below throws
+    // with the id's resource name.
+    missingId: {
+      id = R.id.tv_text;
+      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // This cast throws unless the layout root is a LinearLayout.
+      return new TongliangluntanAixneceComCyvimexTongliangluntanAixneceSaclwjf139ActivityYjvmva0Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,75 @@
+package com.cyvimex.tongliangluntan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cyvimex.tongliangluntan.R;
+
+/**
+ * Binds one layout whose root is a LinearLayout holding a single required TextView, tv_text.
+ */
+public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceSyoqteg160ActivityAbjwrc2Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootView;
+
+  @NonNull
+  public final TextView text;
+
+  public TongliangluntanAixneceComCyvimexTongliangluntanAixneceSyoqteg160ActivityAbjwrc2Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView text) {
+    this.rootView = rootView;
+    this.text = text;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static TongliangluntanAixneceComCyvimexTongliangluntanAixneceSyoqteg160ActivityAbjwrc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TongliangluntanAixneceComCyvimexTongliangluntanAixneceSyoqteg160ActivityAbjwrc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates with attach false even when attaching, so bind always gets the layout root rather
+    // than the parent; the parent still supplies layout params.
+    View root = inflater.inflate(R.layout.tongliangluntan_aixnece_com_cyvimex_tongliangluntan_aixnece_syoqteg160_activity_abjwrc2, parent, false);
+    if (attachToParent) {
+      // Parent must be non-null when attachToParent is true, or this throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TongliangluntanAixneceComCyvimexTongliangluntanAixneceSyoqteg160ActivityAbjwrc2Binding bind(
+      @NonNull View rootView) {
+    // A missing child view breaks out of the block and ends in the exception below.
+    int id;
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if rootView is not a LinearLayout.
+      return new TongliangluntanAixneceComCyvimexTongliangluntanAixneceSyoqteg160ActivityAbjwrc2Binding((LinearLayout) rootView, text);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,69 @@
+package com.cyvimex.tongliangluntan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cyvimex.tongliangluntan.R;
+
+public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceVlpmlbj235ActivityLjoqvk10Binding implements ViewBinding {
+  @NonNull public final LinearLayout root;
+  @NonNull public final TextView tvText;
+
+  public TongliangluntanAixneceComCyvimexTongliangluntanAixneceVlpmlbj235ActivityLjoqvk10Binding(
+      @NonNull LinearLayout root, @NonNull TextView tvText) {
+    this.root = root;
+    this.tvText = tvText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static TongliangluntanAixneceComCyvimexTongliangluntanAixneceVlpmlbj235ActivityLjoqvk10Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TongliangluntanAixneceComCyvimexTongliangluntanAixneceVlpmlbj235ActivityLjoqvk10Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // With false, inflate returns the layout's own root, not parent, so bind gets that root.
+    // Parent only provides layout params. If attachToParent is true, parent must be non-null.
+    View root = inflater.inflate(R.layout.tongliangluntan_aixnece_com_cyvimex_tongliangluntan_aixnece_vlpmlbj235_activity_ljoqvk10, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TongliangluntanAixneceComCyvimexTongliangluntanAixneceVlpmlbj235ActivityLjoqvk10Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A break from this block means tv_text was not found. The lines after it report the id by its
+    // resource name.
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
+        break missingId;
+      }
+
+      // rootView must be this layout's LinearLayout root, or the cast fails.
+      return new TongliangluntanAixneceComCyvimexTongliangluntanAixneceVlpmlbj235ActivityLjoqvk10Binding((LinearLayout) rootView, tvText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

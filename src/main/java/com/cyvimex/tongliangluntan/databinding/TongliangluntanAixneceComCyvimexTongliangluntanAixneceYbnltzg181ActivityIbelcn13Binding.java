@@ -1,0 +1,72 @@
+package com.cyvimex.tongliangluntan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.cyvimex.tongliangluntan.R;
+
+public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceYbnltzg181ActivityIbelcn13Binding implements ViewBinding {
+  @NonNull
+  public final LinearLayout rootLayout;
+
+  @NonNull
+  public final TextView textView;
+
+  public TongliangluntanAixneceComCyvimexTongliangluntanAixneceYbnltzg181ActivityIbelcn13Binding(
+      @NonNull LinearLayout rootLayout, @NonNull TextView textView) {
+    this.rootLayout = rootLayout;
+    this.textView = textView;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootLayout;
+  }
+
+  @NonNull
+  public static TongliangluntanAixneceComCyvimexTongliangluntanAixneceYbnltzg181ActivityIbelcn13Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static TongliangluntanAixneceComCyvimexTongliangluntanAixneceYbnltzg181ActivityIbelcn13Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflating with attachToParent false lets parent supply layout params while bind still gets
+    // the layout root, not parent; parent must be non-null when attachToParent is true.
+    View root = inflater.inflate(R.layout.tongliangluntan_aixnece_com_cyvimex_tongliangluntan_aixnece_ybnltzg181_activity_ibelcn13, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static TongliangluntanAixneceComCyvimexTongliangluntanAixneceYbnltzg181ActivityIbelcn13Binding bind(
+      @NonNull View rootView) {
+    int id;
+    // A missing view breaks out to the error path below, where id still holds the ID that was not
+    // found.
+    missingId: {
+      id = R.ViewIds.tv_text;
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
+      if (textView == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout or this cast throws.
+      return new TongliangluntanAixneceComCyvimexTongliangluntanAixneceYbnltzg181ActivityIbelcn13Binding((LinearLayout) rootView, textView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
