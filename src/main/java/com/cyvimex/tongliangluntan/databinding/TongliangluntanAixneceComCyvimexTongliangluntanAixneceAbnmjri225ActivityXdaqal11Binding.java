@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyvimex.tongliangluntan.R;
-import com.cyvimex.tongliangluntan.R.ViewIds;
 
 /**
  * Holds the views of one layout so callers reach them without repeated lookups. The root must be a
@@ -63,7 +62,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceAbnmjri
     // Breaks out with the id of a required view that is missing.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceAborzyi
     int id;
     // Leaves the block when the required child view is absent.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

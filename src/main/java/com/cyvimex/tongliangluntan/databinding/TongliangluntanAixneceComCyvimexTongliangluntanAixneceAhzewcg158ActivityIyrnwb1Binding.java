@@ -59,7 +59,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceAhzewcg
     // Breaking out of this block leaves id holding the view ID that was not found, so the error
     // below can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

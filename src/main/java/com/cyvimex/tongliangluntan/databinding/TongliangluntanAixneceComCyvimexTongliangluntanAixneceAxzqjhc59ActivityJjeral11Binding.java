@@ -58,7 +58,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceAxzqjhc
     // A null lookup breaks out of this block with id still set, so the exception below names the
     // missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

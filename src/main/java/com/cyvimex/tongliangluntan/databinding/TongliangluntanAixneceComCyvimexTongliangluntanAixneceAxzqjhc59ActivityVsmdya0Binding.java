@@ -59,7 +59,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceAxzqjhc
     // Leaving this block by break is the only path to the throw. A found view returns from inside
     // it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

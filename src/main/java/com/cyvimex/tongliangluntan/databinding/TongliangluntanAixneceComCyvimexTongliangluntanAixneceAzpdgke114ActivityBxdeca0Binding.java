@@ -59,7 +59,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceAzpdgke
     // Success returns from inside this block, so the lines after it run only when the lookup found
     // nothing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

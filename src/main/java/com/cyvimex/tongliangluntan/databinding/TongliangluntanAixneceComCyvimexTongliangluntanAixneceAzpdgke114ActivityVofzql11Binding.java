@@ -60,7 +60,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceAzpdgke
         int id;
 // A missing view breaks out of this block; id then names it in the exception.
 missingId: {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         TextView tvText = ViewBindings.findChildViewById(rootView, id);
         if (tvText == null) {
           break missingId;

@@ -60,7 +60,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceBdcofkh
     // A break out of this block skips the return and falls through to the throw below, so a failed
     // lookup always ends in that one error path.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceBiqitvh
     int id;
     // A missing view breaks out of this block to the single error path below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

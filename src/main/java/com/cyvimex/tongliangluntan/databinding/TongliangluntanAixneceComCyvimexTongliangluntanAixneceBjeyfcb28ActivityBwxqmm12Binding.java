@@ -62,7 +62,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceBjeyfcb
     // A missing required child view leaves the block and throws below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

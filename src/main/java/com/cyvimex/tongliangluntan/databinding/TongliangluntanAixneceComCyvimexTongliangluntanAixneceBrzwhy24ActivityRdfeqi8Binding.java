@@ -58,7 +58,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceBrzwhy2
     // Leaving the labeled block means the required view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Only this one view is required; a missing tv_text makes bind throw instead of returning a
       // partial binding.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

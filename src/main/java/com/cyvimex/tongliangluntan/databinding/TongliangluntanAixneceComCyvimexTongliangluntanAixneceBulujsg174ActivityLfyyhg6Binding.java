@@ -57,7 +57,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceBulujsg
         // Breaking out of this block means the required child is absent; the code after it then
         // reports the ID.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;

@@ -59,7 +59,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceBulujsg
     int id;
     // Breaking out skips the return and reaches the throw, with id naming the view not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceCdflipc
     // A break out of this block means tv_text was not found; id keeps that view's ID so the
     // exception below can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

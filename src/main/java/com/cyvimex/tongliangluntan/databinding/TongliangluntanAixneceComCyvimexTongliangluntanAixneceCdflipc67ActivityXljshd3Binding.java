@@ -58,7 +58,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceCdflipc
         missingId: {
             // id is set before the lookup so that the failure path after the block can name the
             // view that was not found.
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

@@ -60,7 +60,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceCeafvme
     // A missing child view breaks out to the error with its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,7 +57,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceCnuojxf
     // Breaking out of this block means a required view was missing. id then still holds the ID
     // that failed, so the message below can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

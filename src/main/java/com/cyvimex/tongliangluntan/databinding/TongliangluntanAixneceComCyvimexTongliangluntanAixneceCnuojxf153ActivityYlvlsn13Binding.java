@@ -57,7 +57,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceCnuojxf
     // A break from this block leads to the throw below. id keeps the ID of the view that was not
     // found, for the error message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

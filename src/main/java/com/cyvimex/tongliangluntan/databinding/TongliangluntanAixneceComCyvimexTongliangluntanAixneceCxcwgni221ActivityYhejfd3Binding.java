@@ -64,7 +64,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceCxcwgni
     // Falls through to the exception when the text view is missing from the layout.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyvimex.tongliangluntan.R;
-import com.cyvimex.tongliangluntan.R.ViewIds;
 
 /**
  * Holds the root LinearLayout of this layout and its required tv_text child.
@@ -61,7 +60,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceDcvynhd
     // Breaks out of the block to report a missing child view by its resource name.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

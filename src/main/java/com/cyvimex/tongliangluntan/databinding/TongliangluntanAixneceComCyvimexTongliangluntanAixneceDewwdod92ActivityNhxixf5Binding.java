@@ -60,7 +60,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceDewwdod
     int id;
     // A failed lookup breaks out of this block to the shared error path, with id still set.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceDewwdod
     int id;
     // Breaking out of this labeled block skips the return and reaches the error path.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -59,7 +59,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceDewwdod
     int id;
     // Each missing view breaks out of this block, and id then names the view that was missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyvimex.tongliangluntan.R;
-import com.cyvimex.tongliangluntan.R.ViewIds;
 
 /**
  * Holds the views of one inflated layout. Both fields are set once in the constructor.
@@ -61,7 +60,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceDhipgli
     int id;
     // Leaves the block when the required view is missing.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceDoplmwi
     // The labeled block lets a failed lookup skip the return and reach one shared throw. id keeps
     // the ID that failed, so the message can name it.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceDoplmwi
     // A failed lookup breaks out of this block past the return. id still holds the ID that failed,
     // which the throw below names in its message.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -61,7 +61,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceDoplmwi
     // Breaking out of this label skips the return and falls to the throw. id is set before the
     // lookup so the error can name the missing view.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

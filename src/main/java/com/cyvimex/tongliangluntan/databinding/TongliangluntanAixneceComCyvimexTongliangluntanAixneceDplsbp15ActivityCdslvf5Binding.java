@@ -62,7 +62,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceDplsbp1
     // When tv_text is not found, the break skips the return and reaches the shared throw, whose
     // message names the ID still held in id.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

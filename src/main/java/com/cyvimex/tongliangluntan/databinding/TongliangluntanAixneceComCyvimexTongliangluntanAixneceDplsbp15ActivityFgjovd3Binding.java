@@ -62,7 +62,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceDplsbp1
     // The break jumps past the return to a single throw. id is assigned before the lookup, so that
     // throw can name the view that was missing.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

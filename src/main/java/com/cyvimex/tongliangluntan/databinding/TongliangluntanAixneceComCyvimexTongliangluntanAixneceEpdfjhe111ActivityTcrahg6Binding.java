@@ -56,7 +56,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceEpdfjhe
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing tv_text jumps past the return to the error path, where the resource name is
       // looked up.

@@ -56,7 +56,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceEpdfjhe
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // The binding is never built without tv_text; a null result goes to the error path.
       if (tvText == null) {

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyvimex.tongliangluntan.R;
-import com.cyvimex.tongliangluntan.R.ViewIds;
 
 /**
  * Holds the views of one layout. Both fields are set once in the constructor.
@@ -60,7 +59,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceEqphcxi
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         // Jumps to the throw below, which names the missing ID.

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyvimex.tongliangluntan.R;
-import com.cyvimex.tongliangluntan.R.ViewIds;
 
 /**
  * Holds the root LinearLayout and its tv_text child. bind() throws rather than return an instance
@@ -61,7 +60,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceEujxwi8
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

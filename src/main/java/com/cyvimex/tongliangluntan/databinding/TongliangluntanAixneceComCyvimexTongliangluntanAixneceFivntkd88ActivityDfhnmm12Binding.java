@@ -62,7 +62,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceFivntkd
     // Looks up the required text view; a missing view fails with its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

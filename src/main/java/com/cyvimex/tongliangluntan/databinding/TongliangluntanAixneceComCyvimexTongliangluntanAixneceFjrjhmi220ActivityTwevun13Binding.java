@@ -57,7 +57,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceFjrjhmi
     public static TongliangluntanAixneceComCyvimexTongliangluntanAixneceFjrjhmi220ActivityTwevun13Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             // Jumps past the return to the error path when tv_text is absent.
             if (text == null) {

@@ -58,7 +58,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceFjrjhmi
     public static TongliangluntanAixneceComCyvimexTongliangluntanAixneceFjrjhmi220ActivityWrelig6Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             // Leaving the labelled block skips the constructor and reports the missing view.
             if (text == null) {

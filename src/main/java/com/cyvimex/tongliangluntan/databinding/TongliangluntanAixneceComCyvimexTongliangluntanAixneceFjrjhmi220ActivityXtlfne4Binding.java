@@ -57,7 +57,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceFjrjhmi
     public static TongliangluntanAixneceComCyvimexTongliangluntanAixneceFjrjhmi220ActivityXtlfne4Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             // A missing tv_text breaks to the error path instead of returning a binding.
             if (text == null) {

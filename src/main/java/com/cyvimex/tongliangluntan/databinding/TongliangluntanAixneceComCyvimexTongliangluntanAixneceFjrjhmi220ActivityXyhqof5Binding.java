@@ -58,7 +58,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceFjrjhmi
     public static TongliangluntanAixneceComCyvimexTongliangluntanAixneceFjrjhmi220ActivityXyhqof5Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             // Absent tv_text exits the block, so the return below is skipped.
             if (text == null) {

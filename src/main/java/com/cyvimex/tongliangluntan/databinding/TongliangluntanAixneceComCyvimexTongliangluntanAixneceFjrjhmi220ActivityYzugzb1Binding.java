@@ -58,7 +58,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceFjrjhmi
     public static TongliangluntanAixneceComCyvimexTongliangluntanAixneceFjrjhmi220ActivityYzugzb1Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             // Without tv_text, control breaks to the error path below.
             if (text == null) {

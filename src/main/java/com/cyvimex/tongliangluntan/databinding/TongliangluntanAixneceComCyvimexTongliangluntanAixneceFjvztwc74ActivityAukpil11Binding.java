@@ -58,7 +58,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceFjvztwc
     public static TongliangluntanAixneceComCyvimexTongliangluntanAixneceFjvztwc74ActivityAukpil11Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             // Missing tv_text breaks out of the block to the exception below.
             if (text == null) {

@@ -57,7 +57,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceFjvztwc
     public static TongliangluntanAixneceComCyvimexTongliangluntanAixneceFjvztwc74ActivityBokpnd3Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             // When tv_text is absent, control leaves the block and skips the return.
             if (text == null) {

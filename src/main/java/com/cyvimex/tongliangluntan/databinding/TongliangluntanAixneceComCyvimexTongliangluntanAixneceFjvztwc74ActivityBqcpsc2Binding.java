@@ -58,7 +58,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceFjvztwc
     public static TongliangluntanAixneceComCyvimexTongliangluntanAixneceFjvztwc74ActivityBqcpsc2Binding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             // Breaks to the error path when tv_text is not found.
             if (text == null) {

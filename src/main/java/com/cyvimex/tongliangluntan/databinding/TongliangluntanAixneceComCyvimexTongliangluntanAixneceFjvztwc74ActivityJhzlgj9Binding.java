@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyvimex.tongliangluntan.R;
-import com.cyvimex.tongliangluntan.R.ViewIds;
 
 /**
  * Binds one layout: its root LinearLayout and the tv_text TextView, neither of which is null once
@@ -62,7 +61,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceFjvztwc
     // A failed lookup breaks out to the shared throw below; a successful one returns from inside
     // the block.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

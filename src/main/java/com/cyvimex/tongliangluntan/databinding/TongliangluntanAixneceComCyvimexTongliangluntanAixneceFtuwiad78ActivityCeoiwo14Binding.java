@@ -65,7 +65,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceFtuwiad
     // id is set outside the labeled block so the code after it can name the view that was not
     // found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyvimex.tongliangluntan.R;
-import com.cyvimex.tongliangluntan.R.ViewIds;
 
 /**
  * Gives typed access to the root LinearLayout and its tv_text child.
@@ -61,7 +60,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceGnflgze
     int id;
     // A missing tv_text leaves this block for the throw below.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyvimex.tongliangluntan.R;
-import com.cyvimex.tongliangluntan.R.ViewIds;
 
 public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceGrzeogc58ActivityIxkzmc2Binding implements ViewBinding {
   @NonNull
@@ -57,7 +56,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceGrzeogc
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

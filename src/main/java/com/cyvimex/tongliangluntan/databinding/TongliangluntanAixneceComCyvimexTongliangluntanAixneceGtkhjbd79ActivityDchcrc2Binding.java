@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyvimex.tongliangluntan.R;
-import com.cyvimex.tongliangluntan.R.ViewIds;
 
 /**
  * Binding for one layout whose root is a LinearLayout holding a text view. bind builds it only
@@ -62,7 +61,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceGtkhjbd
     // Leaves the block when the required view is missing and reports its resource name.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

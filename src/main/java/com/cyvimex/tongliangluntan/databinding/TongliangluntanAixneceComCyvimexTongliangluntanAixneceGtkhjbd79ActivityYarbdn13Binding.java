@@ -56,7 +56,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceGtkhjbd
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       // A missing tv_text jumps to the throw below rather than building a binding with a null
       // field.

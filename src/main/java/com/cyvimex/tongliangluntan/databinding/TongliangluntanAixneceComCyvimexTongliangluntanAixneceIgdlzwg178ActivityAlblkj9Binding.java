@@ -68,7 +68,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceIgdlzwg
 
     @NonNull
     public static TongliangluntanAixneceComCyvimexTongliangluntanAixneceIgdlzwg178ActivityAlblkj9Binding bind(@NonNull View rootView) {
-        final int id_text = R.ViewIds.tv_text;
+        final int id_text = R.id.tv_text;
         // Searches the descendants of rootView. A layout lacking tv_text throws with the ID's
         // resource name.
         final TextView text = (TextView) ViewBindings.findChildViewById(rootView, id_text);

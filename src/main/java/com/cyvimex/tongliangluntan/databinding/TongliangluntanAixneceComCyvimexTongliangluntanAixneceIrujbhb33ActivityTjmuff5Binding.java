@@ -59,7 +59,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceIrujbhb
         // below can name the view that was not found.
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(view, id);
             // A null result means no view with this ID exists under the given root. The break
             // skips the constructor, so a binding is never built with a missing view.

@@ -60,7 +60,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceIrujbhb
         // below can name the missing view.
         missingId:
         {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView textView = ViewBindings.findChildViewById(view, id);
             // A null result means no view with this ID exists under the given root. The break
             // skips construction, so bind never returns null.

@@ -66,7 +66,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceJqnldie
     // exception.
     missingId:
     {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -57,10 +57,10 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceLhevlkf
   @NonNull
   public static TongliangluntanAixneceComCyvimexTongliangluntanAixneceLhevlkf140ActivityXscxik10Binding bind(
       @NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (textView == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The root must be a LinearLayout or this cast throws ClassCastException; a missing tv_text

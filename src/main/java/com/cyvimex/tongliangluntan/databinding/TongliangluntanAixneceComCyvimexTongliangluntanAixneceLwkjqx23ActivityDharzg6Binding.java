@@ -59,7 +59,7 @@ public static TongliangluntanAixneceComCyvimexTongliangluntanAixneceLwkjqx23Acti
     missingId: {
         // id is set before the lookup so that, on a miss, the code after the block can name the
         // missing view.
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         TextView tvText = ViewBindings.findChildViewById(rootView, id);
         if (tvText == null) {
             // Leaves the labeled block, skipping the return and reaching the throw.

@@ -59,7 +59,7 @@ public static TongliangluntanAixneceComCyvimexTongliangluntanAixneceLwkjqx23Acti
     missingId: {
         // Assigned before the lookup so the resource name in the exception matches the view that
         // was not found.
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         TextView tvText = ViewBindings.findChildViewById(rootView, id);
         if (tvText == null) {
             // A missing view breaks out of the block, so no binding is built and the exception

@@ -58,7 +58,7 @@ public static TongliangluntanAixneceComCyvimexTongliangluntanAixneceLwkjqx23Acti
     int id;
     missingId: {
         // Kept outside the lookup call so the exception below can report this id by name.
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         TextView tvText = ViewBindings.findChildViewById(rootView, id);
         if (tvText == null) {
             // Jumps past the return to the code that throws.

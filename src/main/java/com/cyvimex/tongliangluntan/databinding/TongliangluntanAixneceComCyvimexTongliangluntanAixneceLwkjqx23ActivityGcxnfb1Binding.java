@@ -58,7 +58,7 @@ public static TongliangluntanAixneceComCyvimexTongliangluntanAixneceLwkjqx23Acti
     int id;
     missingId: {
         // Holding the id here lets the failure path report which view was not found.
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         TextView tvText = ViewBindings.findChildViewById(rootView, id);
         if (tvText == null) {
             // On a miss, control leaves the labeled block and reaches the throw.

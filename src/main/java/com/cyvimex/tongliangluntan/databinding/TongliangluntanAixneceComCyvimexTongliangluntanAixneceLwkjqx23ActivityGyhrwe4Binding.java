@@ -58,7 +58,7 @@ public static TongliangluntanAixneceComCyvimexTongliangluntanAixneceLwkjqx23Acti
     int id;
     missingId: {
         // The id stays in scope after the block so the error message can look up its name.
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         TextView tvText = ViewBindings.findChildViewById(rootView, id);
         if (tvText == null) {
             // A null lookup skips construction and falls through to the exception.

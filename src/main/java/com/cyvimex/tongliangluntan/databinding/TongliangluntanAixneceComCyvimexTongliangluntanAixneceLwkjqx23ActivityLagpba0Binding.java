@@ -58,7 +58,7 @@ public static TongliangluntanAixneceComCyvimexTongliangluntanAixneceLwkjqx23Acti
     int id;
     missingId: {
         // Set first so the throw after the block reports this id if the lookup fails.
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         TextView tvText = ViewBindings.findChildViewById(rootView, id);
         if (tvText == null) {
             // Exits the block without returning, leading to the exception.

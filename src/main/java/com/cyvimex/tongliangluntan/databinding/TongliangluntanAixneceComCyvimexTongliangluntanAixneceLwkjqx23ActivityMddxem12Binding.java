@@ -58,7 +58,7 @@ public static TongliangluntanAixneceComCyvimexTongliangluntanAixneceLwkjqx23Acti
     int id;
     missingId: {
         // Recorded ahead of the lookup so a miss can be reported with this resource name.
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         TextView tvText = ViewBindings.findChildViewById(rootView, id);
         if (tvText == null) {
             // Breaking out skips the return, so a missing view always ends in the throw.

@@ -56,7 +56,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceMdexbv2
     int id;
     // Leaving this block means tv_text was not found under rootView.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceMdexbv2
     int id;
     // The break skips construction and reaches the exception below.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyvimex.tongliangluntan.R;
-import com.cyvimex.tongliangluntan.R.ViewIds;
 
 /**
  * Wraps the root LinearLayout of its layout and the TextView with ID tv_text, both found once in
@@ -62,7 +61,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceMyjlovb
     // Breaking out of this block is the only path to the throw, so id must be set before each
     // lookup.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

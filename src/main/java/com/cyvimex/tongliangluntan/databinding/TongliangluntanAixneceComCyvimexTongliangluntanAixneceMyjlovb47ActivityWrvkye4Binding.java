@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyvimex.tongliangluntan.R;
-import com.cyvimex.tongliangluntan.R.ViewIds;
 
 /**
  * Keeps the root LinearLayout of its layout and the TextView with ID tv_text, both resolved once
@@ -62,7 +61,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceMyjlovb
     // Breaking out of this block is the only route to the throw, so id must hold the ID being
     // checked.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -60,7 +60,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceNflpavg
     // Leaving the block means a required child view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // This returns null when no view with this id lies under the root, which sends control past
       // the return to the throw.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

@@ -60,7 +60,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceNflpavg
     // Leaving the block means a required child view was not found.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result here means the layout holds no tv_text view, so the block is left and bind
       // throws.
       TextView tvText = ViewBindings.findChildViewById(rootView, id);

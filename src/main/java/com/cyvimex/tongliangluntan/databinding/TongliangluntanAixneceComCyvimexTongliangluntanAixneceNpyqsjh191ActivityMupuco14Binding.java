@@ -59,7 +59,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceNpyqsjh
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches below rootView; a missing tv_text skips to the throw with its resource name.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

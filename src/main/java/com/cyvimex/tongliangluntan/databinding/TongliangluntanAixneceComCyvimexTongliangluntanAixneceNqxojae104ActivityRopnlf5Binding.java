@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyvimex.tongliangluntan.R;
-import com.cyvimex.tongliangluntan.R.ViewIds;
 
 public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceNqxojae104ActivityRopnlf5Binding implements ViewBinding {
   @NonNull
@@ -58,7 +57,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceNqxojae
     // Leaving this block by break is the only path to the throw below. A found view returns from
     // inside it, so id always names the lookup that failed.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -66,7 +66,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceNubcrfi
         // Breaking out of this block leaves id holding the view that was not found, which the
         // error message below names.
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {
                 break missingId;

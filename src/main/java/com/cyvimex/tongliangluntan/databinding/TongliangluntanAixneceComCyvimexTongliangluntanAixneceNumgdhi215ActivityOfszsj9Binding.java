@@ -55,12 +55,12 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceNumgdhi
   @NonNull
   public static TongliangluntanAixneceComCyvimexTongliangluntanAixneceNumgdhi215ActivityOfszsj9Binding bind(
       @NonNull View rootView) {
-    TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without tv_text fails here, and the message carries the resource name of the
     // missing ID.
     if (tvText == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // rootView must be the layout's LinearLayout root; passing any other view type throws

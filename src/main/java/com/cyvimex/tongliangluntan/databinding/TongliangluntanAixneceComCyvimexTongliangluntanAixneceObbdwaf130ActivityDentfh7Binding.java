@@ -64,7 +64,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceObbdwaf
     // A break skips the return and falls to the throw, with id still naming the view that was not
     // found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyvimex.tongliangluntan.R;
-import com.cyvimex.tongliangluntan.R.ViewIds;
 
 public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceObbdwaf130ActivityUrjszo14Binding implements ViewBinding {
   @NonNull
@@ -59,7 +58,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceObbdwaf
     // A failed lookup breaks out of this block to the shared throw below, with id still holding
     // the view that was not found.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

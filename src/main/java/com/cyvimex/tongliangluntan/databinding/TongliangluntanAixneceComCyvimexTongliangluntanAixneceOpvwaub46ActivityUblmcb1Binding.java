@@ -58,9 +58,9 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceOpvwaub
     int id;
     // A missing tv_text breaks out to the throw below; otherwise the block returns the binding.
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
 

@@ -15,7 +15,7 @@ import com.cyvimex.tongliangluntan.R;
 
 /**
  * Holds the layout's LinearLayout root and the one TextView that bind requires, looked up by
- * R.ViewIds.tv_text.
+ * R.id.tv_text.
  */
 public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceOywfpc2ActivityYdmwzb1Binding implements ViewBinding {
   @NonNull
@@ -62,7 +62,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceOywfpc2
     // Leaves the block to report the missing view by its resource name.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -55,11 +55,11 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixnecePlacln1
   public static TongliangluntanAixneceComCyvimexTongliangluntanAixnecePlacln13ActivityCyvsyi8Binding bind(
       @NonNull View rootView) {
 
-    // ViewIds.tv_text
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    // R.id.tv_text
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     if (text == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       // A layout without tv_text fails here with its resource name, so text is never null.
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }

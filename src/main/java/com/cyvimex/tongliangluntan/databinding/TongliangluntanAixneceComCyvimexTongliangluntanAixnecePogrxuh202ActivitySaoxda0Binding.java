@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyvimex.tongliangluntan.R;
-import com.cyvimex.tongliangluntan.R.ViewIds;
 
 /**
  * Generated LinearLayout binding for Activity tongliangluntan_aixnece_com_cyvimex_tongliangluntan_aixnece_pogrxuh202_activity_saoxda0
@@ -74,11 +73,11 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixnecePogrxuh
     @NonNull
     public static TongliangluntanAixneceComCyvimexTongliangluntanAixnecePogrxuh202ActivitySaoxda0Binding bind(@NonNull View rootView) {
         // The search covers the root's children and their descendants, not the root view itself.
-        TextView textView = ViewBindings.findChildViewById(rootView, ViewIds.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // tv_text is required. A layout without it fails here with the resource name in the
         // message, rather than leaving a null field.
         if (textView == null) {
-            String missingId = rootView.getResources().getResourceName(ViewIds.tv_text);
+            String missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         }
 

@@ -55,10 +55,10 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceQxbjmne
     @NonNull
     public static TongliangluntanAixneceComCyvimexTongliangluntanAixneceQxbjmne117ActivityKakgln13Binding bind(@NonNull View rootView) {
         String missingId;
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
-        // A missing R.ViewIds.tv_text fails fast, with its resource name in the message.
+        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        // A missing R.id.tv_text fails fast, with its resource name in the message.
         if (textView == null) {
-            missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+            missingId = rootView.getResources().getResourceName(R.id.tv_text);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));
         } else {
             // The inflated root must be a LinearLayout, or this cast throws a ClassCastException.

@@ -55,7 +55,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceQxjrwge
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         // Breaking out skips the return and reaches the throw, with id still holding the view that

@@ -63,7 +63,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceRxmoslh
     // A missing required view breaks out to the error below.
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceSldrfqf
         int id;
         missingId: {
             // id is set first so the error message can name the view that failed to resolve.
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             TextView text = ViewBindings.findChildViewById(rootView, id);
             // If tv_text is absent, control leaves the block and bind() throws instead of
             // returning a binding.

@@ -54,12 +54,12 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceTveqtxd
   @NonNull
   public static TongliangluntanAixneceComCyvimexTongliangluntanAixneceTveqtxd101ActivityPkavhe4Binding bind(
       @NonNull View rootView) {
-    TextView text = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView text = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A layout without tv_text fails here with that ID's resource name, not later on first use of
     // text.
     if (text == null) {
       String missingId =
-          rootView.getResources().getResourceName(R.ViewIds.tv_text);
+          rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
     // The root view must be a LinearLayout; any other type throws ClassCastException.

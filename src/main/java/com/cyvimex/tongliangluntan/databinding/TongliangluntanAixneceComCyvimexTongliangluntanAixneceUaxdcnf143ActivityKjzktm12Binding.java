@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyvimex.tongliangluntan.R;
-import com.cyvimex.tongliangluntan.R.ViewIds;
 
 /**
  * Holds the root LinearLayout and the tv_text TextView of one inflated layout. Instances come from
@@ -61,7 +60,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceUaxdcnf
     // Leaving the block means the child view was not found.
     int id;
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

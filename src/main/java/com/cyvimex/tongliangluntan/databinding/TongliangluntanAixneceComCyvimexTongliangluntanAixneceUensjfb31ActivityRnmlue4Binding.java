@@ -55,7 +55,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceUensjfb
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches the whole tree under rootView. A null result leaves the block and falls through
       // to the throw.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

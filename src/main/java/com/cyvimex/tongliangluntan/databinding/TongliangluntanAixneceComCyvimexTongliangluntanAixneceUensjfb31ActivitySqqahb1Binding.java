@@ -55,7 +55,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceUensjfb
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Returns null rather than throwing when tv_text is missing, so the null check below is
       // needed.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

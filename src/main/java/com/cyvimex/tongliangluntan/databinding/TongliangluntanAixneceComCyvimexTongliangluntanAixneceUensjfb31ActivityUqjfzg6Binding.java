@@ -55,7 +55,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceUensjfb
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A missing tv_text gives null here. Breaking out skips construction and builds the error
       // instead.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

@@ -55,7 +55,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceUensjfb
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Null here means tv_text is absent and sends control to the throw after the block.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

@@ -55,7 +55,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceUensjfb
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // tv_text may sit at any depth under rootView. Absence yields null and exits the block.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

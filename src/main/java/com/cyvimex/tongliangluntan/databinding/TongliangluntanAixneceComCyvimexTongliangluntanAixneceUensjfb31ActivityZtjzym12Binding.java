@@ -55,7 +55,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceUensjfb
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // A null result breaks out to the error path rather than building a binding with a null
       // field.
       TextView textView = ViewBindings.findChildViewById(rootView, id);

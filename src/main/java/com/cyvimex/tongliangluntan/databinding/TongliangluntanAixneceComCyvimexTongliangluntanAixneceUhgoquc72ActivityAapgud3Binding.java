@@ -55,7 +55,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceUhgoquc
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // When tv_text is not found this returns null, and the break routes to the throw.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

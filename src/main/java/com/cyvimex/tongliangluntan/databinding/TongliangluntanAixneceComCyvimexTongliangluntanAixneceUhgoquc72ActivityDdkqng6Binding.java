@@ -55,7 +55,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceUhgoquc
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Searches below rootView for tv_text. Null exits the labeled block toward the error.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

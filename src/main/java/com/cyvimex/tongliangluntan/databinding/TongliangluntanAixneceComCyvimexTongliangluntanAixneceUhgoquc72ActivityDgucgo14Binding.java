@@ -55,7 +55,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceUhgoquc
       @NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       // Null here means the layout lacks tv_text, and the break goes straight to the throw.
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {

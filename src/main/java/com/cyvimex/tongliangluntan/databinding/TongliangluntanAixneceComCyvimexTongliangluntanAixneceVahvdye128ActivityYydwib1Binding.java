@@ -59,9 +59,9 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceVahvdye
     // Breaking out sets id and falls through to the throw; a found view returns from inside the
     // block.
     missingId: {
-      TextView tvText = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+      TextView tvText = ViewBindings.findChildViewById(rootView, R.id.tv_text);
       if (tvText == null) {
-        id = R.ViewIds.tv_text;
+        id = R.id.tv_text;
         break missingId;
       }
       // The layout's root must be a LinearLayout, or this cast throws ClassCastException.

@@ -44,7 +44,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceVlaujtc
     // The only way to reach the throw below is to break out of this block. id still holds the id
     // that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

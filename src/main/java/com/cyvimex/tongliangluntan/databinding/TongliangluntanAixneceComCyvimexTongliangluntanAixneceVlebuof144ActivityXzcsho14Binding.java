@@ -64,7 +64,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceVlebuof
     // Breaking out of this block is the only way to reach the throw below, with id left as the
     // view that was not found.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

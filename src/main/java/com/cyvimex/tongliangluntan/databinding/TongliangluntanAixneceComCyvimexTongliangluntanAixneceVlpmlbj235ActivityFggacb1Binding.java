@@ -54,7 +54,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceVlpmlbj
     // Reaching the end of this block via break means tv_text was missing. The lines after it name
     // the id in the thrown exception.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

@@ -54,7 +54,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceVlpmlbj
     // Leaving this block by break means tv_text was not found. The id is then resolved to a
     // resource name for the exception.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

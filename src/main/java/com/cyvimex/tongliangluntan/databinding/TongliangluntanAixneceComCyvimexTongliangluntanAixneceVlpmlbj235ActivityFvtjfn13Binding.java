@@ -54,7 +54,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceVlpmlbj
     // A break here means the required tv_text child is absent. The lines after the block report it
     // by resource name.
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

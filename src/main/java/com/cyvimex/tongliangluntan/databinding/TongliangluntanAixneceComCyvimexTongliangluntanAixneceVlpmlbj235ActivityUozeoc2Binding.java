@@ -78,7 +78,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceVlpmlbj
 
     int id;
     missingId: {
-      id = R.ViewIds.tv_text;
+      id = R.id.tv_text;
       tvText = ViewBindings.findChildViewById(view, id);
       if (tvText == null) {
         break missingId;

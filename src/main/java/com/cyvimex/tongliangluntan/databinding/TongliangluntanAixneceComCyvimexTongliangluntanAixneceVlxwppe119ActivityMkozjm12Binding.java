@@ -57,10 +57,10 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceVlxwppe
   @NonNull
   public static TongliangluntanAixneceComCyvimexTongliangluntanAixneceVlxwppe119ActivityMkozjm12Binding bind(
       @NonNull View rootView) {
-    TextView textView = ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+    TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
     // A missing tv_text fails here, naming its resource, rather than leaving a null field.
     if (textView == null) {
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.tv_text);
+      String missingId = rootView.getResources().getResourceName(R.id.tv_text);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

@@ -60,8 +60,8 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceVtonvm1
         // Breaking out of this block is the only way to reach the throw. id then names the missing
         // view, so the message ends in "...:id/tv_text".
         missingId: {
-            id = R.ViewIds.tv_text;
-            TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+            id = R.id.tv_text;
+            TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
             if (text == null) {
                 break missingId;
             }

@@ -58,8 +58,8 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceVtonvm1
         // The labeled break skips the return and carries the looked-up id to the error path. The
         // thrown message then names that resource, for example "...:id/tv_text".
         missingId: {
-            id = R.ViewIds.tv_text;
-            TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+            id = R.id.tv_text;
+            TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
             if (text == null) {
                 break missingId;
             }

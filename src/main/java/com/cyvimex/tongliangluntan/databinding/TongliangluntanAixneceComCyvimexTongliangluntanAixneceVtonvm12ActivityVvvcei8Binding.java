@@ -59,8 +59,8 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceVtonvm1
         // The block exists so a missing child exits through break with id still set. The exception
         // text can then name the resource, ending in "...:id/tv_text".
         missingId: {
-            id = R.ViewIds.tv_text;
-            TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+            id = R.id.tv_text;
+            TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
             if (text == null) {
                 break missingId;
             }

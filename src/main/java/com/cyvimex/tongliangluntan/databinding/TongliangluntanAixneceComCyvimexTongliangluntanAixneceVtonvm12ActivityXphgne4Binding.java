@@ -58,8 +58,8 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceVtonvm1
         // A null lookup breaks to the code after the block, where id gives the resource name for
         // the message, such as "...:id/tv_text".
         missingId: {
-            id = R.ViewIds.tv_text;
-            TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+            id = R.id.tv_text;
+            TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
             if (text == null) {
                 break missingId;
             }

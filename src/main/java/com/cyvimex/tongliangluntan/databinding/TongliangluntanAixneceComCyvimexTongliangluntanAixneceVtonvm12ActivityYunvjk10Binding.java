@@ -58,8 +58,8 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceVtonvm1
         // Exiting via break is how a missing view reaches the throw. id identifies which view
         // failed, giving a message that ends in "...:id/tv_text".
         missingId: {
-            id = R.ViewIds.tv_text;
-            TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+            id = R.id.tv_text;
+            TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
             if (text == null) {
                 break missingId;
             }

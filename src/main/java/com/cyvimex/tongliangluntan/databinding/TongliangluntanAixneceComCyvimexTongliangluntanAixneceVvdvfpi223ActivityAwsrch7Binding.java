@@ -58,8 +58,8 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceVvdvfpi
         // The only path to the exception is a break out of this block. id keeps the missing view's
         // id for the message, for example "...:id/tv_text".
         missingId: {
-            id = R.ViewIds.tv_text;
-            TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+            id = R.id.tv_text;
+            TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
             if (text == null) {
                 break missingId;
             }

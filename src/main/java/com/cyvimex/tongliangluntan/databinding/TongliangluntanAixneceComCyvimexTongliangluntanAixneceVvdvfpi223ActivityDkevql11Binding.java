@@ -59,8 +59,8 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceVvdvfpi
         // A missing view jumps past the return via break. id is then turned into its resource
         // name, ending in "...:id/tv_text", for the exception.
         missingId: {
-            id = R.ViewIds.tv_text;
-            TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.ViewIds.tv_text);
+            id = R.id.tv_text;
+            TextView text = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
             if (text == null) {
                 break missingId;
             }

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyvimex.tongliangluntan.R;
-import com.cyvimex.tongliangluntan.R.ViewIds;
 
 /**
  * Holds one layout's LinearLayout root and its tv_text TextView. Both fields are final and
@@ -62,7 +61,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceWxhikdf
     int id;
     // Breaking out leaves id set to the missing view's id, which the exception message then names.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;

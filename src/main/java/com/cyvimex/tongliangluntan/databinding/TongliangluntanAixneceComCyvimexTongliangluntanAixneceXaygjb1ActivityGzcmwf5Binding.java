@@ -59,7 +59,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceXaygjb1
         // A missing required child view breaks out to the exception below.
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // A null result means tv_text is missing under rootView.
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {

@@ -58,7 +58,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceXaygjb1
         // A missing required child view breaks out to the exception below.
         int id;
         missingId: {
-            id = R.ViewIds.tv_text;
+            id = R.id.tv_text;
             // A null result means the layout has no tv_text under rootView.
             TextView tvText = ViewBindings.findChildViewById(rootView, id);
             if (tvText == null) {

@@ -66,7 +66,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceYdglple
                                 missingId: {
                                         // id is declared outside the block so the error path after
                                         // the break can still name it.
-                                        id = R.ViewIds.tv_text;
+                                        id = R.id.tv_text;
                                                 TextView tvText = ViewBindings.findChildViewById(rootView, id);
                                                         if (tvText == null) {
                                                                     break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.cyvimex.tongliangluntan.R;
-import com.cyvimex.tongliangluntan.R.ViewIds;
 
 public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceYnlwpoe118ActivityTcpgun13Binding implements ViewBinding {
   @NonNull
@@ -59,7 +58,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceYnlwpoe
     // A failed lookup breaks out of this block with id still set, so the exception below can name
     // the missing view.
     missingId: {
-      id = ViewIds.tv_text;
+      id = R.id.tv_text;
       TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
