@@ -44,10 +44,9 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceBwhbpwd
   @NonNull
   public static TongliangluntanAixneceComCyvimexTongliangluntanAixneceBwhbpwd100ActivityJjxjfm12Binding inflate(
       @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    final int resId = R.layout.tongliangluntan_aixnece_com_cyvimex_tongliangluntan_aixnece_bwhbpwd100_activity_jjxjfm12;
     // Inflates against parent only for its layout params; attaching happens below, so the view is
     // added once. attachToParent true needs a non-null parent.
-    View root = inflater.inflate(resId, parent, false);
+    View root = inflater.inflate(R.layout.tongliangluntan_aixnece_com_cyvimex_tongliangluntan_aixnece_bwhbpwd100_activity_jjxjfm12, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,8 +58,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceBwhbpwd
       @NonNull View rootView) {
     int id;
     missingId: {
-      final int tvText = R.id.tv_text;
-      id = tvText;
+      id = R.id.tv_text;
       TextView tvText_ = ViewBindings.findChildViewById(rootView, id);
       // A missing tv_text breaks out, skipping the return, with id left holding the view to name
       // in the exception.
