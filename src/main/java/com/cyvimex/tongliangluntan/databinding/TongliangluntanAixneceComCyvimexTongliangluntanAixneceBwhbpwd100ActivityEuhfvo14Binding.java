@@ -59,15 +59,15 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceBwhbpwd
     int id;
     missingId: {
       id = R.id.tv_text;
-      TextView tvText_ = ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       // A missing tv_text breaks out, skipping the return, with id left holding the view to name
       // in the exception.
-      if (tvText_ == null) {
+      if (tvText == null) {
         break missingId;
       }
 
       // Throws ClassCastException unless rootView is a LinearLayout.
-      return new TongliangluntanAixneceComCyvimexTongliangluntanAixneceBwhbpwd100ActivityEuhfvo14Binding((LinearLayout) rootView, tvText_);
+      return new TongliangluntanAixneceComCyvimexTongliangluntanAixneceBwhbpwd100ActivityEuhfvo14Binding((LinearLayout) rootView, tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -37,13 +37,13 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceIrujbhb
     public final TextView textView;
 
     /**
-     * @param $rootLocal the root view of this binding.
-     * @param textViewLocal the view with the id tv_text.
+     * @param root the root view of this binding.
+     * @param textView the view with the id tv_text.
      */
-    public TongliangluntanAixneceComCyvimexTongliangluntanAixneceIrujbhb33ActivityTjmuff5Binding(@NonNull LinearLayout $rootLocal,
-                                                                                                @NonNull TextView textViewLocal) {
-        this.root = $rootLocal;
-        this.textView = textViewLocal;
+    public TongliangluntanAixneceComCyvimexTongliangluntanAixneceIrujbhb33ActivityTjmuff5Binding(@NonNull LinearLayout root,
+                                                                                                @NonNull TextView textView) {
+        this.root = root;
+        this.textView = textView;
     }
 
     /**

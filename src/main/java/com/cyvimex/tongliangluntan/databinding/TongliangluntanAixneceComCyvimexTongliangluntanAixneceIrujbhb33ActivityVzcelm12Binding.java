@@ -37,14 +37,14 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceIrujbhb
     public final TextView textView;
 
     /**
-     * @param $rootLocal    the root view of this binding.
-     * @param textViewLocal the view with the id tv_text.
+     * @param root    the root view of this binding.
+     * @param textView the view with the id tv_text.
      */
-    public TongliangluntanAixneceComCyvimexTongliangluntanAixneceIrujbhb33ActivityVzcelm12Binding(@NonNull LinearLayout $rootLocal,
-                                                                                                 @NonNull TextView textViewLocal) {
+    public TongliangluntanAixneceComCyvimexTongliangluntanAixneceIrujbhb33ActivityVzcelm12Binding(@NonNull LinearLayout root,
+                                                                                                 @NonNull TextView textView) {
         // Stores both views as given. Nothing checks that textView actually lies under root.
-        this.root = $rootLocal;
-        this.textView = textViewLocal;
+        this.root = root;
+        this.textView = textView;
     }
 
     /**

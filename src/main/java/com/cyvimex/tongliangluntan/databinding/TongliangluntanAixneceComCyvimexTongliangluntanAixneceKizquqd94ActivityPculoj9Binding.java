@@ -53,13 +53,13 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceKizquqd
 
   @NonNull
   public static TongliangluntanAixneceComCyvimexTongliangluntanAixneceKizquqd94ActivityPculoj9Binding bind(@NonNull View rootView) {
-    int _id;
+    int id;
     // Leaving this labeled block early means tv_text was not found among the root's descendants,
     // and a NullPointerException naming that resource is thrown instead of returning a binding
     // with a null field.
     missingId: {
-      _id = R.id.tv_text;
-      TextView tvText = ViewBindings.findChildViewById(rootView, _id);
+      id = R.id.tv_text;
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }
@@ -68,7 +68,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceKizquqd
       // here.
       return new TongliangluntanAixneceComCyvimexTongliangluntanAixneceKizquqd94ActivityPculoj9Binding((LinearLayout) rootView, tvText);
     }
-    String missingId = rootView.getResources().getResourceName(_id);
+    String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -23,9 +23,9 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceYgjiqyg
   public final TextView tvText;
 
   public TongliangluntanAixneceComCyvimexTongliangluntanAixneceYgjiqyg180ActivityJzfexh7Binding(
-       @NonNull LinearLayout r, @NonNull TextView tvText2) {
-    root = r;
-    tvText = tvText2;
+       @NonNull LinearLayout root, @NonNull TextView tvText) {
+    this.root = root;
+    this.tvText = tvText;
   }
 
   @Override
@@ -60,15 +60,15 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceYgjiqyg
     // the error message.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText2 = ViewBindings.findChildViewById(rootView, id);
-      if (tvText2 == null) {
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
+      if (tvText == null) {
         break missingId;
       }
 
       // The cast requires the layout's root to be a LinearLayout; any other root type throws
       // ClassCastException here.
       return new TongliangluntanAixneceComCyvimexTongliangluntanAixneceYgjiqyg180ActivityJzfexh7Binding((LinearLayout) rootView,
-          tvText2);
+          tvText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
