@@ -58,7 +58,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceCeafvme
     // variable tells that code which view was absent.
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

@@ -57,7 +57,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceCeafvme
     // A null lookup breaks out to the common throw below, and id keeps the id that was looked up.
     missingId: {
       id = R.id.tv_text;
-      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

@@ -62,7 +62,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceDplsbp1
     // failed ID, still held in id, in the exception.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

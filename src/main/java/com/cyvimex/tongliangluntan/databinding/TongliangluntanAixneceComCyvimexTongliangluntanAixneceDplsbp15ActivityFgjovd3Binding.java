@@ -63,7 +63,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceDplsbp1
     // throw can name the view that was missing.
     missingId: {
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -71,7 +71,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceIgdlzwg
         final int id_text = R.id.tv_text;
         // Searches the descendants of rootView. A layout lacking tv_text throws with the ID's
         // resource name.
-        final TextView text = (TextView) ViewBindings.findChildViewById(rootView, id_text);
+        final TextView text = ViewBindings.findChildViewById(rootView, id_text);
 
         if (text == null) {
             final String idName = rootView.getResources().getResourceName(id_text);

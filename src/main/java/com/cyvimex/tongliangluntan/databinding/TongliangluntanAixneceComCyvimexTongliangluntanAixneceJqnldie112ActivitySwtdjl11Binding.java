@@ -67,7 +67,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceJqnldie
     missingId:
     {
       id = R.id.tv_text;
-      TextView tvText = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView tvText = ViewBindings.findChildViewById(rootView, id);
       if (tvText == null) {
         break missingId;
       }

@@ -65,7 +65,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceNwvqhue
     // found.
     missingId: {
       id = R.id.tv_text;
-      TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+      TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }

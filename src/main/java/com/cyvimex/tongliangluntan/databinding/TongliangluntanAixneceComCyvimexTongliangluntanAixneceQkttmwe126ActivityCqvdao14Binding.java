@@ -63,7 +63,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceQkttmwe
         // always returns inside this block.
         missingId: {
             id = R.id.tv_text;
-            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textView = ViewBindings.findChildViewById(rootView, id);
             if (textView == null) {
                 break missingId;
             }

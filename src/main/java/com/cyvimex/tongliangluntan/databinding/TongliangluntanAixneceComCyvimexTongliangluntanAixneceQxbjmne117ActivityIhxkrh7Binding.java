@@ -55,7 +55,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceQxbjmne
     @NonNull
     public static TongliangluntanAixneceComCyvimexTongliangluntanAixneceQxbjmne117ActivityIhxkrh7Binding bind(@NonNull View rootView) {
         String missingId;
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_text);
+        TextView textView = ViewBindings.findChildViewById(rootView, R.id.tv_text);
         // A missing R.id.tv_text fails fast, with its resource name in the message.
         if (textView == null) {
             missingId = rootView.getResources().getResourceName(R.id.tv_text);
