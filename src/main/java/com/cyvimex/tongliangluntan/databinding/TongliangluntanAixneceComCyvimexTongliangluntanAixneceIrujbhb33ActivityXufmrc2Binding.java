@@ -37,7 +37,7 @@ public final class TongliangluntanAixneceComCyvimexTongliangluntanAixneceIrujbhb
     public final TextView textView;
 
     /**
-     * @param root    the root view of this binding.
+     * @param root     the root view of this binding.
      * @param textView the view with the id tv_text.
      */
     public TongliangluntanAixneceComCyvimexTongliangluntanAixneceIrujbhb33ActivityXufmrc2Binding(@NonNull LinearLayout root,
